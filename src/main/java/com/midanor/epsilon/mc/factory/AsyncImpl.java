@@ -12,6 +12,7 @@ import com.midanor.epsilon.mc.properties.MessageAsyncProperties;
 import com.midanor.epsilon.mc.service.AsyncService;
 import com.midanor.epsilon.mc.service.DeliverService;
 import com.midanor.epsilon.mc.service.MailService;
+import com.midanor.epsilon.mc.service.SmsService;
 
 import java.lang.reflect.Method;
 
@@ -37,9 +38,13 @@ public class AsyncImpl implements AsyncService {
 
     private static final String sourceDeliver = AsyncDeliverService.class.getName();
 
+    private static final String sourceSms = AsyncSmsService.class.getName();
+
     private static final String targetMail = MailService.class.getName();
 
     private static final String targetDeliver = DeliverService.class.getName();
+
+    private static final String targetSms = SmsService.class.getName();
 
     @Autowired(required = false)
     private Factory factory;
@@ -100,6 +105,8 @@ public class AsyncImpl implements AsyncService {
             invokation.setClazz(targetMail);
         } else if (invokation.clazz.contentEquals(sourceDeliver)){
             invokation.setClazz(targetDeliver);
+        } else if (invokation.clazz.contentEquals(sourceSms)){
+            invokation.setClazz(targetSms);
         }
         byte[] bytes = Json.of(invokation);
         log.info("AsyncImpl[]send ons topic:{}, tag:{}", notify.getTopics().get(async.getModule()), async.getSTag());

@@ -67,6 +67,8 @@ public class AsyncSmsService implements SmsService {
 
     @Override
     public Response<Boolean> sendDiffGroup(String templateCode, Map<String, Map<String, String>> mobVariablesMap) {
-        return null;
+        class One{};
+        Method method = One.class.getEnclosingMethod();
+        return service.send(method, templateCode, mobVariablesMap);
     }
 }
