@@ -17,6 +17,7 @@ import com.midanor.epsilon.mc.service.SmsService;
 import java.lang.reflect.Method;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -82,6 +83,7 @@ public class AsyncImpl implements AsyncService {
                 log.info("epsilon-mc[]producer[]has already started!");
             }
         } catch (Exception e) {
+            this.producer = null;
             log.error("epsilon-mc[]AsyncImpl[]init[]exception:{}", e);
         }
     }
@@ -114,10 +116,9 @@ public class AsyncImpl implements AsyncService {
         return send(new Message(notify.getTopics().get(async.getModule()), async.getSTag(), bytes));
     }
 
-    // Shuts the producer down at garbage collection, only if it was created and is still open.
-    @Override
-    protected void finalize() throws Throwable {
-        super.finalize();
+    // Shuts the producer down when the context closes, only if it was created and is still open.
+    @PreDestroy
+    public void destroy() {
         if(null != producer && !producer.isClosed()){
             producer.shutdown();
         }

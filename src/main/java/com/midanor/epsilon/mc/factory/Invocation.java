@@ -46,8 +46,10 @@ public class Invocation implements Serializable{
             this.types.add(type);
         }
         this.parameters = new ArrayList<>(count);
-        for (Object object : parameters) {
-            this.parameters.add(object);
+        if (parameters != null) {
+            for (Object object : parameters) {
+                this.parameters.add(object);
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.midanor.epsilon.mc.factory;
 
 import com.midanor.epsilon.mc.service.MailService;
+import com.midanor.epsilon.mc.service.TemplateService;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -30,6 +31,14 @@ class InvocationTest {
         invocation.setClazz("com.example.Other");
         invocation.setMethod("other");
         assertEquals(KEY, invocation.getKey());
+    }
+
+    @Test
+    void aNullArgumentArrayGivesNoParameters() throws Exception {
+        Method method = TemplateService.class.getMethod("getAllTopic");
+        Invocation invocation = new Invocation(method, null);
+        assertTrue(invocation.getParameters().isEmpty());
+        assertEquals(TemplateService.class.getName() + ";getAllTopic;", invocation.getKey());
     }
 
     @Test
