@@ -101,16 +101,16 @@ public class AsyncImpl implements AsyncService {
     public Response<Boolean> send(Method method, Object ... parameters){
         // clazz must be final before getKey() is first called, because the key is cached with the
         // clazz it sees.
-        Invocation invokation = new Invocation(method, parameters);
+        Invocation invocation = new Invocation(method, parameters);
         // Map the async proxy class to the service interface it stands for
-        if (invokation.clazz.contentEquals(sourceMail)){
-            invokation.setClazz(targetMail);
-        } else if (invokation.clazz.contentEquals(sourceDeliver)){
-            invokation.setClazz(targetDeliver);
-        } else if (invokation.clazz.contentEquals(sourceSms)){
-            invokation.setClazz(targetSms);
+        if (invocation.clazz.contentEquals(sourceMail)){
+            invocation.setClazz(targetMail);
+        } else if (invocation.clazz.contentEquals(sourceDeliver)){
+            invocation.setClazz(targetDeliver);
+        } else if (invocation.clazz.contentEquals(sourceSms)){
+            invocation.setClazz(targetSms);
         }
-        byte[] bytes = Json.of(invokation);
+        byte[] bytes = Json.of(invocation);
         log.info("AsyncImpl[]send ons topic:{}, tag:{}", notify.getTopics().get(async.getModule()), async.getSTag());
         // The topic is looked up by the configured module, and the tag comes from async.getSTag().
         return send(new Message(notify.getTopics().get(async.getModule()), async.getSTag(), bytes));
