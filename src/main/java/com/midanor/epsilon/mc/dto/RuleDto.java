@@ -14,8 +14,7 @@ import java.io.Serializable;
 public class RuleDto implements Serializable {
 
     /**
-     * The rule field holds a reference to a Rule object that is not copied, and Rule is not shown
-     * to be Serializable.
+     * The rule field holds a reference to a Rule object that is not copied.
      */
     private static final long serialVersionUID = 995302228725436000L;
 
